@@ -1,0 +1,17 @@
+package com.pm.ecommerce.entities;
+
+import javax.persistence.*;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Inheritance(strategy = InheritanceType.JOINED)
+@Getter
+@Setter
+public class Attribute {
+	@Id
+	@GeneratedValue
+	private Integer id;
+	private String name;
+}

@@ -1,0 +1,19 @@
+package com.pm.ecommerce.entities;
+
+import java.util.List;
+
+import javax.persistence.*;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class CartItem {
+	@Id
+	@GeneratedValue
+	private Integer id;
+	@OneToMany
+	private List<CartItemAttribute> attributes;
+}

@@ -1,0 +1,14 @@
+package com.pm.ecommerce.entities;
+
+import javax.persistence.*;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class CartItemAttribute extends Attribute {
+	@ManyToOne
+	private Option option;
+}

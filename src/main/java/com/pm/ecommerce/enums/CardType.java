@@ -1,0 +1,5 @@
+package com.pm.ecommerce.enums;
+
+public enum CardType {
+	VISA, MASTERCARD, AMEX, DISCOVER
+}

@@ -1,0 +1,5 @@
+package com.pm.ecommerce.enums;
+
+public enum OrderItemStatus {
+	PENDING, SCHEDULED, DELIVERED
+}

@@ -1,0 +1,5 @@
+package com.pm.ecommerce.enums;
+
+public enum OrderStatus {
+	PENDING, PAID, SHIPPED, DELIVERED, CANCELLED
+}
