@@ -121,12 +121,12 @@ public class ShopJobsTest {
 				card(acme, 4444), admin, clerk, boss, helper);
 
 		assertEquals(List.of(1111, 2222), sorted(find(Card.class, c -> cb.equal(c.get(Card_.user), user)), Card::getLast4));
-		List<Employee> admins = find(Employee.class, e -> cb.equal(e.get(Employee_.role), admin));
-		assertEquals(List.of(boss.getId()), sorted(admins, Employee::getId));
 		fresh();
 		assertEquals(List.of(1111, 2222), sorted(em.find(User.class, user.getId()).getCards(), Card::getLast4));
 		assertEquals(List.of(3333, 4444), sorted(em.find(Vendor.class, acme.getId()).getCards(), Card::getLast4));
-		assertEquals("admin", em.find(Employee.class, boss.getId()).getRole().getName());
+		List<Employee> admins = find(Employee.class, e -> cb.equal(e.get(Employee_.role), admin));
+		assertEquals(List.of(boss.getId()), sorted(admins, Employee::getId));
+		assertEquals("admin", admins.get(0).getRole().getName());
 		List<Vendor> approved = find(Vendor.class, v -> cb.equal(v.get(Vendor_.status), VendorStatus.APPROVED));
 		assertEquals(1, approved.size());
 		assertEquals("Oslo", approved.get(0).getAddress().getCity());
