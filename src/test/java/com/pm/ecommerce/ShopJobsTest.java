@@ -1,7 +1,6 @@
 package com.pm.ecommerce;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -191,7 +190,7 @@ public class ShopJobsTest {
 		save(ann, bob, gift, wrapping, first, second, third, annCart, bobCart);
 		fresh();
 
-		assertEquals(annCart.getId(), find(Cart.class, c -> cb.equal(c.get(Cart_.sessionId), "s-ann")).get(0).getId());
+		assertEquals(List.of(annCart.getId()), sorted(find(Cart.class, c -> cb.equal(c.get(Cart_.sessionId), "s-ann")), Cart::getId));
 		assertEquals(List.of(bobCart.getId()), sorted(find(Cart.class, c -> cb.equal(c.get(Cart_.user), bob)), Cart::getId));
 		assertTrue(find(Cart.class, c -> cb.equal(c.get(Cart_.sessionId), "unknown")).isEmpty());
 		CriteriaQuery<CartItem> query = cb.createQuery(CartItem.class);
@@ -221,6 +220,8 @@ public class ShopJobsTest {
 		stripe.setStatus("succeeded");
 		stripe.setChargeId("ch_1");
 		stripe.setPaid(true);
+		StripeTransaction refused = new StripeTransaction();
+		refused.setStatus("failed");
 		Order paid = new Order();
 		paid.setUser(user);
 		paid.setStatus(OrderStatus.PAID);
@@ -235,11 +236,12 @@ public class ShopJobsTest {
 		pending.setStatus(OrderStatus.PENDING);
 		pending.setCreatedDate(Timestamp.valueOf("2026-03-01 10:00:00"));
 		pending.setTax(2.25);
-		save(user, billing, shipping, cash, stripe, paid, pending);
+		save(user, billing, shipping, cash, stripe, refused, paid, pending);
 		fresh();
 
-		Order found = find(Order.class, o -> cb.equal(o.get(Order_.status), OrderStatus.PAID)).get(0);
-		assertEquals(paid.getId(), found.getId());
+		List<Order> paidOrders = find(Order.class, o -> cb.equal(o.get(Order_.status), OrderStatus.PAID));
+		assertEquals(List.of(paid.getId()), sorted(paidOrders, Order::getId));
+		Order found = paidOrders.get(0);
 		assertEquals("Oslo", found.getBillingAddress().getCity());
 		assertEquals("Bergen", found.getShippingAddress().getCity());
 		assertEquals(2, found.getItems().size());
@@ -250,10 +252,10 @@ public class ShopJobsTest {
 		CriteriaQuery<Double> tax = cb.createQuery(Double.class);
 		tax.select(cb.sum(tax.from(Order.class).get(Order_.tax)));
 		assertEquals(3.75, em.createQuery(tax).getSingleResult(), 1e-9);
-		StripeTransaction charge = find(StripeTransaction.class,
-				t -> cb.equal(t.get(StripeTransaction_.status), "succeeded")).get(0);
-		assertEquals("ch_1", charge.getChargeId());
-		assertTrue(charge.getPaid());
+		List<StripeTransaction> charges = find(StripeTransaction.class,
+				t -> cb.equal(t.get(StripeTransaction_.status), "succeeded"));
+		assertEquals(List.of("ch_1"), sorted(charges, StripeTransaction::getChargeId));
+		assertTrue(charges.get(0).getPaid());
 	}
 
 	@Test
@@ -315,13 +317,10 @@ public class ShopJobsTest {
 		List<Permission> found = find(Permission.class, p -> cb.and(cb.equal(p.get(Permission_.path), "/orders"),
 				cb.equal(p.get(Permission_.action), "GET")));
 		assertEquals(List.of(permissions[0].getId()), sorted(found, Permission::getId));
-		Long id = notFound.getId();
-		assertEquals(Integer.valueOf(404), find(Error.class,
-				e -> cb.equal(e.get(Error_.id), id)).get(0).getCode());
-		List<Error> failures = find(Error.class,
-				e -> cb.equal(e.get(Error_.code), 500));
-		assertEquals(1, failures.size());
-		assertNotEquals(id, failures.get(0).getId());
+		Long id = failure.getId();
+		assertEquals(List.of(id), sorted(find(Error.class, e -> cb.equal(e.get(Error_.id), id)), Error::getId));
+		List<Error> failures = find(Error.class, e -> cb.equal(e.get(Error_.code), 500));
+		assertEquals(List.of(id), sorted(failures, Error::getId));
 		assertEquals("failed", failures.get(0).getMessage());
 	}
 }
