@@ -10,10 +10,10 @@ import javax.persistence.metamodel.StaticMetamodel;
 @StaticMetamodel(Error.class)
 public abstract class Error_ {
 
+	public static volatile SingularAttribute<Error, Integer> code;
 	/**
 	 * Id is typed Long here while most other entities use Integer; query parameters must match.
 	 */
-	public static volatile SingularAttribute<Error, Integer> code;
 	public static volatile SingularAttribute<Error, Long> id;
 	public static volatile SingularAttribute<Error, String> message;
 

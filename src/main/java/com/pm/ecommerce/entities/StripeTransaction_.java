@@ -20,13 +20,13 @@ public abstract class StripeTransaction_ extends com.pm.ecommerce.entities.Trans
 	public static volatile SingularAttribute<StripeTransaction, Boolean> paid;
 	public static volatile SingularAttribute<StripeTransaction, String> paymentMethod;
 	public static volatile SingularAttribute<StripeTransaction, String> description;
+	public static volatile SingularAttribute<StripeTransaction, String> balanceTransaction;
+	public static volatile SingularAttribute<StripeTransaction, String> currency;
+	public static volatile SingularAttribute<StripeTransaction, String> receiptUrl;
 	/**
 	 * This Stripe status is a plain String, unlike the enum status fields on other entities, so
 	 * filters must compare the exact stored text.
 	 */
-	public static volatile SingularAttribute<StripeTransaction, String> balanceTransaction;
-	public static volatile SingularAttribute<StripeTransaction, String> currency;
-	public static volatile SingularAttribute<StripeTransaction, String> receiptUrl;
 	public static volatile SingularAttribute<StripeTransaction, String> status;
 
 
